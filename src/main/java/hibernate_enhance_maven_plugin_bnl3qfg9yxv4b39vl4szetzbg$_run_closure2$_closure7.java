@@ -36,7 +36,7 @@ public final class hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean transitive = false;
         ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run_closure2$_closure7.class, this, (String) "transitive");
@@ -44,7 +44,7 @@ public final class hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
