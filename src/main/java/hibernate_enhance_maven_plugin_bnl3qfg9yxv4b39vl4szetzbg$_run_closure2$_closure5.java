@@ -39,7 +39,7 @@ public final class hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean transitive = false;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run_closure2$_closure5.class, this, (String) "transitive");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run_closure2$_closure5.class, this, "transitive");
         return transitive;
     }
 
@@ -65,15 +65,13 @@ public final class hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[0];
-        return new CallSiteArray(hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run_closure2$_closure5.class, array);
+        return new CallSiteArray(hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run_closure2$_closure5.class, new String[0]);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray _temp__array = null;
-        Object reference = $callSiteArray;
 
-        if (reference == null || (_temp__array = (CallSiteArray) ((SoftReference) reference).get()) == null) {
+        if ($callSiteArray == null || (_temp__array = (CallSiteArray) $callSiteArray.get()) == null) {
             _temp__array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(_temp__array);
         }
