@@ -30,8 +30,8 @@ public final class hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run
         return hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run_closure2$_closure6.__signature;
     }
 
-    public hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run_closure2$_closure6(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run_closure2$_closure6(Object owner, Object thisObject) {
+        super(owner, thisObject);
 
         $getCallSiteArray();
     }
@@ -54,13 +54,13 @@ public final class hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run
         if (getClass() != hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run_closure2$_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo _temp__cinfo = $staticClassInfo;
-            if (_temp__cinfo == null) {
-                _temp__cinfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = _temp__cinfo;
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo;
             }
 
-            return _temp__cinfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -69,21 +69,21 @@ public final class hibernate_enhance_maven_plugin_bnl3qfg9yxv4b39vl4szetzbg$_run
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray _temp__array = null;
+        CallSiteArray callSites = null;
 
-        if ($callSiteArray == null || (_temp__array = (CallSiteArray) $callSiteArray.get()) == null) {
-            _temp__array = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(_temp__array);
+        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSites);
         }
 
-        return _temp__array.array;
+        return callSites.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray _temp__array = $createCallSiteArray();
+        CallSiteArray callSites = $createCallSiteArray();
 
-        Instrumented.groovyCallSites(_temp__array);
+        Instrumented.groovyCallSites(callSites);
 
-        return _temp__array;
+        return callSites;
     }
 }
