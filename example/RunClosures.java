@@ -1,4 +1,4 @@
-// The start: plays Gradle's part for the five closures. It builds an in-process Gradle project with
+// Plays Gradle's part for the five closures. It builds an in-process Gradle project with
 // ProjectBuilder, hands each notation on the command line with its closure (the first with _closure5,
 // and so on to _closure9) to Gradle's dependency handler, and prints what each dependency became.
 import groovy.lang.Closure;
